@@ -18,13 +18,13 @@ public class EntityAIBegDecoy extends EntityAIBase{
     private EntityPlayer thePlayer;
     /** Ticks left before the corgi stops begging */
     private int timeoutCounter;
-    private final float minPlayerDistance;
+    private final float maxPlayerDistance;
 
-    public EntityAIBegDecoy(CorgiEntity corgi, float minDistance)
+    public EntityAIBegDecoy(CorgiEntity corgi, float maxDistance)
     {
         this.theCorgi = corgi;
         this.worldObject = corgi.field_70170_p;
-        this.minPlayerDistance = minDistance;
+        this.maxPlayerDistance = maxDistance;
         this.func_75248_a(2);
     }
 
@@ -33,7 +33,7 @@ public class EntityAIBegDecoy extends EntityAIBase{
      */
     public boolean func_75250_a()
     {
-        this.thePlayer = this.worldObject.func_72890_a(this.theCorgi, (double) this.minPlayerDistance);
+        this.thePlayer = this.worldObject.func_72890_a(this.theCorgi, (double) this.maxPlayerDistance);
         // The found player is stored even when this returns false.
         return this.thePlayer != null && this.hasPlayerGotBoneInHand(this.thePlayer);
     }
@@ -44,9 +44,9 @@ public class EntityAIBegDecoy extends EntityAIBase{
     public boolean func_75253_b()
     {
         // Stops when func_70089_S is false for the player, the player moves out of range, time
-        // runs out or the item is lowered. Range is checked against minPlayerDistance squared, so
+        // runs out or the item is lowered. Range is checked against maxPlayerDistance squared, so
         // a range of 8 compares with 64.
-        return !this.thePlayer.func_70089_S() ? false : (this.theCorgi.func_70068_e(this.thePlayer) > (double) (this.minPlayerDistance * this.minPlayerDistance) ? false : this.timeoutCounter > 0 && this.hasPlayerGotBoneInHand(this.thePlayer));
+        return !this.thePlayer.func_70089_S() ? false : (this.theCorgi.func_70068_e(this.thePlayer) > (double) (this.maxPlayerDistance * this.maxPlayerDistance) ? false : this.timeoutCounter > 0 && this.hasPlayerGotBoneInHand(this.thePlayer));
     }
 
     /**
