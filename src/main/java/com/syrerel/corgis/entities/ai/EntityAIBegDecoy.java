@@ -33,7 +33,7 @@ public class EntityAIBegDecoy extends EntityAIBase{
      */
     public boolean func_75250_a()
     {
-        this.thePlayer = this.worldObject.func_72890_a(this.theCorgi, (double) this.maxPlayerDistance);
+        this.thePlayer = this.worldObject.func_72890_a(this.theCorgi, this.maxPlayerDistance);
         // The found player is stored even when this returns false.
         return this.thePlayer != null && this.hasPlayerGotBoneInHand(this.thePlayer);
     }
@@ -46,7 +46,7 @@ public class EntityAIBegDecoy extends EntityAIBase{
         // Stops when func_70089_S is false for the player, the player moves out of range, time
         // runs out or the item is lowered. Range is checked against maxPlayerDistance squared, so
         // a range of 8 compares with 64.
-        return !this.thePlayer.func_70089_S() ? false : (this.theCorgi.func_70068_e(this.thePlayer) > (double) (this.maxPlayerDistance * this.maxPlayerDistance) ? false : this.timeoutCounter > 0 && this.hasPlayerGotBoneInHand(this.thePlayer));
+        return !this.thePlayer.func_70089_S() ? false : (this.theCorgi.func_70068_e(this.thePlayer) > this.maxPlayerDistance * this.maxPlayerDistance ? false : this.timeoutCounter > 0 && this.hasPlayerGotBoneInHand(this.thePlayer));
     }
 
     /**
